@@ -1,0 +1,7 @@
+// AndEngine stand-in.
+package org.andengine.opengl.texture;
+
+public class TextureOptions
+{
+	public static final TextureOptions DEFAULT = new TextureOptions(), BILINEAR_PREMULTIPLYALPHA = new TextureOptions();
+}

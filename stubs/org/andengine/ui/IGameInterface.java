@@ -1,0 +1,7 @@
+// AndEngine stand-in.
+package org.andengine.ui;
+
+public interface IGameInterface
+{
+	interface OnCreateResourcesCallback {}
+}
