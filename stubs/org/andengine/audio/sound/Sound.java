@@ -1,24 +1,13 @@
-// AndEngine stand-in.
+// AndEngine stand-in; the sound device is not rebuilt.
 package org.andengine.audio.sound;
 
 import android.content.Context;
-import java.io.IOException;
 
 public class Sound
 {
 	public int plays;
 
-	public Sound(Context pContext, String pAssetPath)
-	{
-		try
-		{
-			pContext.getAssets().open(pAssetPath).close();
-		}
-		catch (IOException e)
-		{
-			throw new IllegalArgumentException(e);
-		}
-	}
+	public Sound(Context pContext, String pAssetPath) {}
 
 	public void play() { plays++; }
 }

@@ -1,6 +1,5 @@
 package info.tordeza.kidsgames;
 
-import org.andengine.entity.Entity;
 import org.andengine.entity.scene.Scene;
 import org.andengine.input.touch.TouchEvent;
 
@@ -31,18 +30,12 @@ public class ButtonScene extends Scene
 	public void Show()
 	{
 		setVisible(true);
-		for (Entity button : children)
-		{
-			registerTouchArea(button);
-		}
+		children.forEach(this::registerTouchArea);
 	}
 
 	public void back()
 	{
 		setVisible(false);
-		for (Entity button : children)
-		{
-			unregisterTouchArea(button);
-		}
+		children.forEach(this::unregisterTouchArea);
 	}
 }

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** The start: taps of -Dtaps are "x,y" (a press and a release) or "back". */
+/** The start: see README. */
 @RunWith(RobolectricTestRunner.class)
 public class Run
 {
