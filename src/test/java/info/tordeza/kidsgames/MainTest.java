@@ -1,6 +1,8 @@
 package info.tordeza.kidsgames;
 
 import static info.tordeza.kidsgames.Run.*;
+import static org.andengine.input.touch.TouchEvent.ACTION_DOWN;
+import static org.andengine.input.touch.TouchEvent.ACTION_UP;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,7 +19,6 @@ import billing.Billing;
 @RunWith(RobolectricTestRunner.class)
 public class MainTest
 {
-	static final int DOWN = 0, UP = 1;
 	Main main = start();
 
 	@After
@@ -33,7 +34,7 @@ public class MainTest
 		{
 			assertTrue(shown, shown(main).contains(shown));
 		}
-		assertFalse(touch(main, 20, 460, UP));
+		assertFalse(touch(main, 20, 460, ACTION_UP));
 		main.j();
 		main.onBackPressed();
 		assertFalse(main.M || main.isFinishing());
@@ -54,9 +55,9 @@ public class MainTest
 		String[] games = {"Mosaic", "Alphabet", "Guessing", "Musician"};
 		for (int i = 0; i < 4; i++)
 		{
-			touch(main, 174 + 160 * i, 262, DOWN);
+			touch(main, 174 + 160 * i, 262, ACTION_DOWN);
 			assertTrue(main.getEngine().getScene() instanceof MenuScene);
-			touch(main, 174 + 160 * i, 262, UP);
+			touch(main, 174 + 160 * i, 262, ACTION_UP);
 			assertTrue(shown(main).startsWith("GameScene at 0,0 size 0x0\n \"" + games[i]));
 			assertEquals(i + 1, Main.g.ab.plays);
 			main.onBackPressed();
@@ -86,20 +87,20 @@ public class MainTest
 	public void buyHidesTheButtonOnlyWhenPaid()
 	{
 		tap(main, 688, 60);
-		assertTrue(touch(main, 688, 60, UP));
+		assertTrue(touch(main, 688, 60, ACTION_UP));
 		Billing.setPaidForTest(true);
 		tap(main, 688, 60);
 		assertTrue(shown(main).contains("btn_buy.png at 656,28 size 64x64 hidden"));
-		assertFalse(touch(main, 688, 60, UP));
+		assertFalse(touch(main, 688, 60, ACTION_UP));
 		assertTrue(shown(start()).contains("btn_buy.png at 656,28 size 64x64 hidden"));
 	}
 
 	@Test
 	public void tenInOneOpensTheStoreOnRelease()
 	{
-		touch(main, 400, 420, DOWN);
+		touch(main, 400, 420, ACTION_DOWN);
 		assertNull(shadowOf(main).getNextStartedActivity());
-		touch(main, 400, 420, UP);
+		touch(main, 400, 420, ACTION_UP);
 		Intent store = shadowOf(main).getNextStartedActivity();
 		assertEquals(Intent.ACTION_VIEW + " market://search?q=10%20in%201%20games", store.getAction() + " " + store.getDataString());
 	}
