@@ -35,7 +35,7 @@ public class MenuScene extends Scene implements a
 	TextureRegion mRegionButtonSettings;
 	TextureRegion mRegionButtonto_10in1;
 
-	GameSelectLanguageScene selectLevelScene;
+	GameSelectLanguageScene selectLanguageScene;
         GameSettingsScene settingsScene;
 
 
@@ -99,7 +99,7 @@ public class MenuScene extends Scene implements a
 
 		// Created after the textures are loaded and before onLoadScene, whose touch handlers and
 		// showLangScene use them.
-		selectLevelScene = new GameSelectLanguageScene();
+		selectLanguageScene = new GameSelectLanguageScene();
 		settingsScene = new GameSettingsScene();
 		
 	}
@@ -336,15 +336,15 @@ public class MenuScene extends Scene implements a
          */
         public void showLangScene(){
            settingsScene.back();
-           selectLevelScene.Show();
-           setChildScene(selectLevelScene,false,true,true);
+           selectLanguageScene.Show();
+           setChildScene(selectLanguageScene,false,true,true);
         }
 
         /**
          * Reverses showLangScene and returns to the settings scene.
          */
         public void languageSceneBack(){
-           selectLevelScene.back();
+           selectLanguageScene.back();
            settingsScene.Show();
            setChildScene(settingsScene,false,true,true);
         }

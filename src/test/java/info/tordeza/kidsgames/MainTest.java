@@ -73,7 +73,7 @@ public class MainTest
 		assertTrue(main.M && menu.getChildScene() == menu.settingsScene);
 		tap(main, 174, 262);
 		tap(main, 400, 192);
-		assertSame(menu.selectLevelScene, main.menu().getChildScene());
+		assertSame(menu.selectLanguageScene, main.menu().getChildScene());
 		tap(main, 400, 288);
 		assertSame(menu.settingsScene, menu.getChildScene());
 		assertEquals("-ru", Main.B);
