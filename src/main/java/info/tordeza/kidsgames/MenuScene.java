@@ -22,12 +22,12 @@ public class MenuScene extends Scene implements a
 	public BitmapTextureAtlas mTextureFont;
 
 	public BitmapTextureAtlas mTextureButtonBuy;
-	public BitmapTextureAtlas mTextureButtonGameAlpabet;
+	public BitmapTextureAtlas mTextureButtonGameAlphabet;
 	public BitmapTextureAtlas mTextureButtonGameMozaic;
 	public BitmapTextureAtlas mTextureButtonGameMusician;
 	public BitmapTextureAtlas mTextureButtonGameGuessing;
 
-	TextureRegion mRegionButtonGameAlpabet;
+	TextureRegion mRegionButtonGameAlphabet;
 	TextureRegion mRegionButtonGameMozaic;
 	TextureRegion mRegionButtonGameMusician;
 	TextureRegion mRegionButtonGameGuessing;
@@ -72,11 +72,11 @@ public class MenuScene extends Scene implements a
 
 		// Only the alphabet atlas uses bilinear premultiplied-alpha filtering; the others use the
 		// default options.
-		mTextureButtonGameAlpabet = new BitmapTextureAtlas(Main.e.getTextureManager(), 256, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
+		mTextureButtonGameAlphabet = new BitmapTextureAtlas(Main.e.getTextureManager(), 256, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// Russian locale gets its own alphabet button image
 		String x=((Main.B.equals("-ru"))?"-ru":"");
-		mRegionButtonGameAlpabet = BitmapTextureAtlasTextureRegionFactory.createFromAsset(mTextureButtonGameAlpabet, Main.h,"Btn_alphabet"+x+".png", 0, 0);
-		mTextureButtonGameAlpabet.load();
+		mRegionButtonGameAlphabet = BitmapTextureAtlasTextureRegionFactory.createFromAsset(mTextureButtonGameAlphabet, Main.h,"Btn_alphabet"+x+".png", 0, 0);
+		mTextureButtonGameAlphabet.load();
 
 
 		mTextureButtonGameGuessing = new BitmapTextureAtlas(Main.e.getTextureManager(), 256, 256,TextureOptions.DEFAULT);
@@ -204,7 +204,7 @@ public class MenuScene extends Scene implements a
 		};
 		registerTouchArea(sprite_game_1);
 
-		final Sprite sprite_game_2 = new Sprite(Main.a * 0.33f, Main.b * 0.4f, mRegionButtonGameAlpabet, Main.p)
+		final Sprite sprite_game_2 = new Sprite(Main.a * 0.33f, Main.b * 0.4f, mRegionButtonGameAlphabet, Main.p)
 		{
                         @Override
 			public boolean onAreaTouched(TouchEvent pSceneTouchEvent, float pTouchAreaLocalX, float pTouchAreaLocalY)
