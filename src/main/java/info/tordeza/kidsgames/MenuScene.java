@@ -74,8 +74,7 @@ public class MenuScene extends Scene implements a
 		// default options.
 		mTextureButtonGameAlphabet = new BitmapTextureAtlas(Main.e.getTextureManager(), 256, 256,TextureOptions.BILINEAR_PREMULTIPLYALPHA);
 		// Russian locale gets its own alphabet button image
-		String x=((Main.B.equals("-ru"))?"-ru":"");
-		mRegionButtonGameAlphabet = BitmapTextureAtlasTextureRegionFactory.createFromAsset(mTextureButtonGameAlphabet, Main.h,"Btn_alphabet"+x+".png", 0, 0);
+		mRegionButtonGameAlphabet = BitmapTextureAtlasTextureRegionFactory.createFromAsset(mTextureButtonGameAlphabet, Main.h,"Btn_alphabet"+(Main.B.equals("-ru")?"-ru":"")+".png", 0, 0);
 		mTextureButtonGameAlphabet.load();
 
 
