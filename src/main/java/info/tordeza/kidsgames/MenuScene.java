@@ -87,14 +87,14 @@ public class MenuScene extends Scene implements a
 		mRegionButtonGameMusician = BitmapTextureAtlasTextureRegionFactory.createFromAsset(mTextureButtonGameMusician, Main.h,"Btn_musician.png", 0, 0);
 		mTextureButtonGameMusician.load();
 
-		BitmapTextureAtlas tmp1 = new BitmapTextureAtlas(Main.e.getTextureManager(), 128, 128,TextureOptions.DEFAULT);
-		mRegionButtonSettings = BitmapTextureAtlasTextureRegionFactory.createFromAsset(tmp1, Main.h,"btn_options.png", 0, 0);
-		tmp1.load();
+		BitmapTextureAtlas textureSettings = new BitmapTextureAtlas(Main.e.getTextureManager(), 128, 128,TextureOptions.DEFAULT);
+		mRegionButtonSettings = BitmapTextureAtlasTextureRegionFactory.createFromAsset(textureSettings, Main.h,"btn_options.png", 0, 0);
+		textureSettings.load();
 
 
-		BitmapTextureAtlas tmp2 = new BitmapTextureAtlas(Main.e.getTextureManager(), 512, 128,TextureOptions.DEFAULT);
-		mRegionButtonto_10in1 = BitmapTextureAtlasTextureRegionFactory.createFromAsset(tmp2, Main.h,"btn_goto10in1.png", 0, 0);
-		tmp2.load();
+		BitmapTextureAtlas texture10in1 = new BitmapTextureAtlas(Main.e.getTextureManager(), 512, 128,TextureOptions.DEFAULT);
+		mRegionButtonto_10in1 = BitmapTextureAtlasTextureRegionFactory.createFromAsset(texture10in1, Main.h,"btn_goto10in1.png", 0, 0);
+		texture10in1.load();
 
 		// Created after the textures are loaded and before onLoadScene, whose touch handlers and
 		// showLangScene use them.
